@@ -1,0 +1,25 @@
+package gui;
+
+import containers.ContainerBookTechnology;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import tileEntities.TileEntityBookTechnology;
+
+@SideOnly(Side.CLIENT)
+public class GuiBookTechnology extends GuiContainer
+{
+	public GuiBookTechnology(InventoryPlayer playerInventory, TileEntityBookTechnology tileentity)
+	{
+		super(new ContainerBookTechnology(playerInventory, tileentity));
+	}
+
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
+	{
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+	}
+}

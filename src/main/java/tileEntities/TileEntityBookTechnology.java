@@ -1,0 +1,7 @@
+package tileEntities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityBookTechnology extends TileEntity
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.FontRenderer.
+package net.minecraft.client.gui;
+
+public class FontRenderer
+{
+}

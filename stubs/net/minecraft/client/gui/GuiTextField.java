@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiTextField.
+package net.minecraft.client.gui;
+
+public class GuiTextField
+{
+	private final int id;
+	private final int x;
+	private final int y;
+	private final int width;
+	private final int height;
+	private String text = "";
+	private boolean enabled = true;
+	private boolean focused;
+	private int textColor;
+	private int cursorCounter;
+
+	public GuiTextField(int id, FontRenderer fontRenderer, int x, int y, int width, int height)
+	{
+		this.id = id;
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	/** setEnabled */
+	public void func_146184_c(boolean enabled)
+	{
+		this.enabled = enabled;
+	}
+
+	/** setTextColor */
+	public void func_146193_g(int color)
+	{
+		this.textColor = color;
+	}
+
+	/** setFocused */
+	public void func_146195_b(boolean focused)
+	{
+		this.focused = focused;
+	}
+
+	/** isFocused */
+	public boolean func_146206_l()
+	{
+		return this.focused;
+	}
+
+	/** updateCursorCounter */
+	public void func_146178_a()
+	{
+		this.cursorCounter++;
+	}
+
+	/** getText */
+	public String func_146179_b()
+	{
+		return this.text;
+	}
+
+	/** textboxKeyTyped */
+	public boolean func_146201_a(char typedChar, int keyCode)
+	{
+		return false;
+	}
+
+	/** mouseClicked */
+	public boolean func_146192_a(int mouseX, int mouseY, int mouseButton)
+	{
+		return false;
+	}
+
+	/** drawTextBox */
+	public void func_146194_f()
+	{
+	}
+}

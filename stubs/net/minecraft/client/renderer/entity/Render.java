@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class Render<T extends Entity>
+{
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager)
+	{
+		this.renderManager = renderManager;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.tileentity.TileEntity.
+package net.minecraft.tileentity;
+
+public class TileEntity
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	@interface Instance
+	{
+	}
+
+	@interface EventHandler
+	{
+	}
+}
