@@ -75,8 +75,7 @@ public class GuiMissileGuidance extends GuiContainer
                     this.textFieldZ.func_146195_b(true);
                 	}
             }
-        	
-        	if (this.textFieldZ.func_146206_l())
+        	else if (this.textFieldZ.func_146206_l())
             {
                 this.textFieldZ.func_146178_a();
                  if (Keyboard.isKeyDown(15))

@@ -15,6 +15,11 @@ import gui.GuiBookTechnology;
 import gui.GuiForge;
 import gui.GuiMissileGuidance;
 
+import host.Client;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -60,8 +65,10 @@ public class HistoryTest
 	}
 
 	@Test
-	public void clientStartRegistersEverything()
+	public void startRegistersEverythingAndRenderersOnlyOnClient()
 	{
+		start(Side.SERVER);
+		assertTrue(RenderingRegistry.FACTORIES.isEmpty());
 		IGuiHandler handler = start(Side.CLIENT);
 		StringBuilder entities = new StringBuilder();
 		for (EntityRegistry.Registration entity : EntityRegistry.REGISTRATIONS)
@@ -75,14 +82,6 @@ public class HistoryTest
 		assertTrue(handler instanceof handlers.GuiHandler);
 		assertEquals(18, RenderingRegistry.FACTORIES.size());
 		assertTrue(RenderingRegistry.FACTORIES.get(EntityNuclearMissile.class).createRenderFor(new RenderManager()) instanceof RenderNuclearMissle);
-	}
-
-	@Test
-	public void serverStartAddsNoRenderer()
-	{
-		start(Side.SERVER);
-		assertEquals(16, EntityRegistry.REGISTRATIONS.size());
-		assertTrue(RenderingRegistry.FACTORIES.isEmpty());
 	}
 
 	@Test
@@ -116,5 +115,34 @@ public class HistoryTest
 		{
 		}
 		assertTrue(handler.getServerGuiElement(102, player, new World(), 0, 64, 0) instanceof ContainerMissileGuidance);
+	}
+
+	/** Runs the example host with these arguments and gives back what it printed. */
+	private static String run(String... args) throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			Client.main(args);
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		return printed.toString();
+	}
+
+	@Test
+	public void missileGuidanceTakesXThenTabThenZ() throws Exception
+	{
+		assertTrue(run("missile_guidance", "102", "@35,85", "12", "tab", "34").endsWith("textfield 2 \"12\"\ntextfield 3 \"34\" focused\n"));
+	}
+
+	@Test
+	public void missileGuidanceIgnoresTypingUnfocusedAndGoesOnAfterEnterWithoutTileEntity() throws Exception
+	{
+		assertTrue(run("-", "102", "ab", "enter", "@35,85", "7").endsWith("Tile Entity is null\ntextfield 2 \"7\" focused\ntextfield 3 \"\"\n"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiTextField.
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiTextField: drawing prints the field.
 package net.minecraft.client.gui;
 
 public class GuiTextField
@@ -62,17 +62,33 @@ public class GuiTextField
 	/** textboxKeyTyped */
 	public boolean func_146201_a(char typedChar, int keyCode)
 	{
-		return false;
+		if (!this.focused || !this.enabled)
+		{
+			return false;
+		}
+		if (keyCode == 14)
+		{
+			this.text = this.text.isEmpty() ? "" : this.text.substring(0, this.text.length() - 1);
+			return true;
+		}
+		if (typedChar < ' ' || typedChar == 127 || typedChar == '\u00a7')
+		{
+			return false;
+		}
+		this.text += typedChar;
+		return true;
 	}
 
 	/** mouseClicked */
 	public boolean func_146192_a(int mouseX, int mouseY, int mouseButton)
 	{
-		return false;
+		this.focused = mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + this.height;
+		return this.focused;
 	}
 
 	/** drawTextBox */
 	public void func_146194_f()
 	{
+		System.out.println("textfield " + this.id + " \"" + this.text + "\"" + (this.focused ? " focused" : ""));
 	}
 }
