@@ -61,6 +61,12 @@ public class GuiMissileGuidance extends GuiContainer
         super.func_73866_w_();
     }
 
+    public void func_146281_b()
+    {
+        Keyboard.enableRepeatEvents(false);
+        super.func_146281_b();
+    }
+
     public void func_73876_c()
     {
         
@@ -148,8 +154,12 @@ public class GuiMissileGuidance extends GuiContainer
 
     protected void func_73869_a(char typedChar, int keyCode) throws IOException
     {
-        // Every key goes to super first, then also to each field whose func_146206_l is true.
-        super.func_73869_a(typedChar, keyCode);
+        // With a field focused only Escape (key 1) goes to super, so the inventory key is typed and
+        // doesn't close the screen; each field whose func_146206_l is true also gets the key.
+        if (keyCode == 1 || !(this.textFieldX.func_146206_l() || this.textFieldZ.func_146206_l()))
+        {
+            super.func_73869_a(typedChar, keyCode);
+        }
 
         if (this.textFieldX.func_146206_l())
         {

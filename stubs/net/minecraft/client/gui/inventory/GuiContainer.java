@@ -23,6 +23,11 @@ public abstract class GuiContainer
 	{
 	}
 
+	/** onGuiClosed */
+	public void func_146281_b()
+	{
+	}
+
 	/** updateScreen */
 	public void func_73876_c()
 	{
