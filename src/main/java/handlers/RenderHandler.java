@@ -36,7 +36,7 @@ import render.RenderFissionBomb;
 import render.RenderFragGrenade;
 import render.RenderFusionBomb;
 import render.RenderMustardGas;
-import render.RenderNuclearMissle;
+import render.RenderNuclearMissile;
 import render.RenderRock;
 import render.RenderSilkWorm;
 import render.RenderSpear;
@@ -222,9 +222,7 @@ public class RenderHandler
 		      @Override
 		      public Render<? super EntityNuclearMissile> createRenderFor(RenderManager manager) 
 		      {
-		          // The renderer class is RenderNuclearMissle, spelled as it stands; it draws
-		          // EntityNuclearMissile.
-		          return new RenderNuclearMissle(manager);
+		          return new RenderNuclearMissile(manager);
 		      }
 		  });
 	}

@@ -8,7 +8,7 @@ import tileEntities.TileEntityMissileGuidanceSystem;
 
 public class TileEntityHandler 
 {
-	public static void registerTileEntites()
+	public static void registerTileEntities()
 	{
 		// Each key is saved with its tile entity, so renaming one breaks loading of existing saved
 		// blocks.

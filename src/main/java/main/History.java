@@ -22,7 +22,7 @@ public class History
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		EntityRegistry.registerEntities();
-		TileEntityHandler.registerTileEntites();
+		TileEntityHandler.registerTileEntities();
 		GuiHandler.register();
 		if (event.getSide() == Side.CLIENT)
 		{

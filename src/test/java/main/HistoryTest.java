@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-import render.RenderNuclearMissle;
+import render.RenderNuclearMissile;
 
 import tileEntities.TileEntityBookTechnology;
 import tileEntities.TileEntityForge;
@@ -81,7 +81,7 @@ public class HistoryTest
 		assertEquals("[booktechnology, forge, missile_guidance]", GameRegistry.TILE_ENTITIES.keySet().toString());
 		assertTrue(handler instanceof handlers.GuiHandler);
 		assertEquals(18, RenderingRegistry.FACTORIES.size());
-		assertTrue(RenderingRegistry.FACTORIES.get(EntityNuclearMissile.class).createRenderFor(new RenderManager()) instanceof RenderNuclearMissle);
+		assertTrue(RenderingRegistry.FACTORIES.get(EntityNuclearMissile.class).createRenderFor(new RenderManager()) instanceof RenderNuclearMissile);
 	}
 
 	@Test

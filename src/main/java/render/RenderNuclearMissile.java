@@ -5,9 +5,9 @@ import entity.EntityNuclearMissile;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-public class RenderNuclearMissle extends Render<EntityNuclearMissile>
+public class RenderNuclearMissile extends Render<EntityNuclearMissile>
 {
-	public RenderNuclearMissle(RenderManager renderManager)
+	public RenderNuclearMissile(RenderManager renderManager)
 	{
 		super(renderManager);
 	}
