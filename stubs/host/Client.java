@@ -72,7 +72,7 @@ public class Client
 				}
 				else if (args[i].equals("tab") || args[i].equals("enter"))
 				{
-					press(screen, args[i].equals("tab") ? '\t' : '\r', args[i].equals("tab") ? 15 : 28);
+					press(screen, args[i].equals("tab") ? '\t' : '\r', args[i].equals("tab") ? Keyboard.KEY_TAB : Keyboard.KEY_RETURN);
 				}
 				else
 				{

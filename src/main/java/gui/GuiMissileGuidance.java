@@ -70,12 +70,12 @@ public class GuiMissileGuidance extends GuiContainer
     public void func_73876_c()
     {
         
-        	// Tab (key 15) moves focus to the other text field
+        	// Tab moves focus to the other text field
         	if (this.textFieldX.func_146206_l()) {
                 this.textFieldX.func_146178_a();        
                 // isKeyDown reads the key's current state on every call, not a key press event, so
                 // it stays true for as long as Tab is held.
-                if (Keyboard.isKeyDown(15))
+                if (Keyboard.isKeyDown(Keyboard.KEY_TAB))
                 	{
                 	this.textFieldX.func_146195_b(false);
                     this.textFieldZ.func_146195_b(true);
@@ -84,15 +84,14 @@ public class GuiMissileGuidance extends GuiContainer
         	else if (this.textFieldZ.func_146206_l())
             {
                 this.textFieldZ.func_146178_a();
-                 if (Keyboard.isKeyDown(15))
+                 if (Keyboard.isKeyDown(Keyboard.KEY_TAB))
                  	{	                 
                  	this.textFieldZ.func_146195_b(false);
                     this.textFieldX.func_146195_b(true);
                  	}
             }
            
-        	// Enter (key 28)
-        	if (Keyboard.isKeyDown(28))
+        	if (Keyboard.isKeyDown(Keyboard.KEY_RETURN))
         	{
         		// A null tile entity is only reported on the console; the screen keeps running.
         		if(tileentity == null)
@@ -154,9 +153,9 @@ public class GuiMissileGuidance extends GuiContainer
 
     protected void func_73869_a(char typedChar, int keyCode) throws IOException
     {
-        // With a field focused only Escape (key 1) goes to super, so the inventory key is typed and
+        // With a field focused only Escape goes to super, so the inventory key is typed and
         // doesn't close the screen; each field whose func_146206_l is true also gets the key.
-        if (keyCode == 1 || !(this.textFieldX.func_146206_l() || this.textFieldZ.func_146206_l()))
+        if (keyCode == Keyboard.KEY_ESCAPE || !(this.textFieldX.func_146206_l() || this.textFieldZ.func_146206_l()))
         {
             super.func_73869_a(typedChar, keyCode);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.GuiTextField: drawing prints the field.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField
 {
 	private final int id;
@@ -66,7 +68,7 @@ public class GuiTextField
 		{
 			return false;
 		}
-		if (keyCode == 14)
+		if (keyCode == Keyboard.KEY_BACK)
 		{
 			this.text = this.text.isEmpty() ? "" : this.text.substring(0, this.text.length() - 1);
 			return true;
